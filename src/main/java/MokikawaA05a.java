@@ -19,8 +19,8 @@ public class MokikawaA05a {
 				System.out.println("String saved.");
 			} catch(IllegalArgumentException e) {
 				System.out.println("String NOT saved.");
-				// Count of lengths accepted so far.
-				System.out.println("Already Saved: " + lengthStack.currentSaved + " before this.");
+				// Count of strings saved so far.
+				System.out.println("Already Saved: " + stringStack.currentSaved + " before this.");
 			} 
 		System.out.print("Enter a string: ");
 		input = scan.nextLine();
