@@ -38,12 +38,12 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>{
     public int countBefore(E item) {
     	int beforeCount = 0;
     	Stack<E> tempStack = new Stack<E>();
-    	for(int i = 0; i < pyramidStack.size; i++) {
-    		tempStack.push(pyramidStack.pop());
+    	while(size > 0) {
+    		tempStack.push(pop());
     		beforeCount ++;
     	}
-    	for(int i = 0; i < tempStack.size; i++) {
-    		pyramidStack.push(tempStack.pop());
+    	while(tempStack.size > 0) {
+    		super.push(tempStack.pop());
     	}
     	return beforeCount;
     }

@@ -21,4 +21,17 @@ public class PyramidStackTest {
 		assertEquals("[ 5 ] [ 3 ] [ 3 ] ", stack.toString());
 		assertEquals(3, stack.currentSaved);
 	}
+
+	@Test
+	public void countBeforeLeavesTheStackAsItWas() {
+		PyramidStack<Integer> stack = new PyramidStack<Integer>();
+		stack.push(5);
+		stack.push(3);
+		stack.push(3);
+		assertEquals(3, stack.countBefore(1));
+		assertEquals(3, stack.countBefore(1));
+		assertEquals("[ 5 ] [ 3 ] [ 3 ] ", stack.toString());
+		assertFalse(takes(stack, 4));
+		assertTrue(takes(stack, 2));
+	}
 }
