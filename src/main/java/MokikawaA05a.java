@@ -14,6 +14,10 @@ public class MokikawaA05a {
 			try {
 				// Length is pushed first; when it is rejected the string push never runs, so a
 				// longer input is never saved.
+				// A string that stringStack refuses is refused before its length is pushed.
+				if(stringStack.top != null && input.compareTo(stringStack.top.getData()) > 0) {
+					throw new IllegalArgumentException();
+				}
 				lengthStack.push(input.length());
 				stringStack.push(input);
 				System.out.println("String saved.");

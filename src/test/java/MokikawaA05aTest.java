@@ -8,7 +8,7 @@ public class MokikawaA05aTest {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("hello\nworlds\nhi\nha\n\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("hello\nworlds\nhi\nabc\n\n".getBytes()));
 		System.setOut(new PrintStream(buffer, true));
 		try {
 			MokikawaA05a.main(new String[0]);
@@ -24,7 +24,7 @@ public class MokikawaA05aTest {
 				+ "Enter a string: String NOT saved.\n"
 				+ "Already Saved: 1 before this.\n"
 				+ "Enter a string: String saved.\n"
-				+ "Enter a string: [ hello ] [ ha ] \n"
-				+ "[ 5 ] [ 2 ] [ 2 ] \n", buffer.toString());
+				+ "Enter a string: [ hello ] [ abc ] \n"
+				+ "[ 5 ] [ 3 ] \n", buffer.toString());
 	}
 }
